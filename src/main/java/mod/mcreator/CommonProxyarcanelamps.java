@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyarcanelamps {
+	
+	public void registerRenderers(arcanelamps ins)
+	{
+	}
+	
+}
